@@ -1,0 +1,45 @@
+package com.CalraRix.TruckSUS.SUSvices;
+
+import com.CalraRix.TruckSUS.DaoSUS.BhenGadiDao;
+import com.CalraRix.TruckSUS.EntitiesSUS.BhenGadi;
+
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
+public class BhenGadiLoading implements BhenGadiService {
+
+    @Autowired
+    private BhenGadiDao ChotiBhenGadiDao;
+
+    @Override
+    public List<BhenGadi> getBhenGadi() {
+        return ChotiBhenGadiDao.findAll();
+    }
+
+    @Override
+    public BhenGadi getBadiBhenGadi(String shipperId) {
+        return ChotiBhenGadiDao.getOne(shipperId);
+    }
+
+    @Override
+    public BhenGadi addBhenGadi(BhenGadi ChotiBhenGadi) {
+        ChotiBhenGadiDao.save(ChotiBhenGadi);
+        return ChotiBhenGadi;
+    }
+
+    @Override
+    public BhenGadi TyreChange(BhenGadi ChotiBhenGadi) {
+        ChotiBhenGadiDao.save(ChotiBhenGadi);
+        return ChotiBhenGadi;
+    }
+
+    @Override
+    public void BhangarGadi(String shipperId) {
+        BhenGadi entity = ChotiBhenGadiDao.getOne(shipperId);
+        ChotiBhenGadiDao.delete(entity);
+    }
+
+}
