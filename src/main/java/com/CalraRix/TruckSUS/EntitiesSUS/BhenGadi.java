@@ -1,12 +1,9 @@
 package com.CalraRix.TruckSUS.EntitiesSUS;
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
-
 import jakarta.persistence.Entity;
 import jakarta.persistence.Id;
 
 @Entity
-@JsonIgnoreProperties({ "hibernateLazyInitializer", "handler" })
 public class BhenGadi {
 
     @Id

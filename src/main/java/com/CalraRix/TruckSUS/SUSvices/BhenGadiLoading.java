@@ -6,7 +6,9 @@ import com.CalraRix.TruckSUS.EntitiesSUS.BhenGadi;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpStatus;
 import org.springframework.stereotype.Service;
+import org.springframework.web.server.ResponseStatusException;
 
 @Service
 public class BhenGadiLoading implements BhenGadiService {
@@ -21,7 +23,7 @@ public class BhenGadiLoading implements BhenGadiService {
 
     @Override
     public BhenGadi getBadiBhenGadi(String shipperId) {
-        return ChotiBhenGadiDao.getOne(shipperId);
+        return ChotiBhenGadiDao.findById(shipperId).orElseThrow(() -> new ResponseStatusException(HttpStatus.NOT_FOUND));
     }
 
     @Override

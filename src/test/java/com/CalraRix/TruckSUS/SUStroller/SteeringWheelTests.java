@@ -43,6 +43,7 @@ class SteeringWheelTests {
         mvc.perform(get("/load/add2")).andExpect(status().isOk())
                 .andExpect(jsonPath("$.loadingPoint").value("Goa"))
                 .andExpect(jsonPath("$.noOfTrucks").value(2));
+        mvc.perform(get("/load/unknown")).andExpect(status().isNotFound());
     }
 
     @Test
