@@ -40,8 +40,7 @@ public class BhenGadiLoading implements BhenGadiService {
 
     @Override
     public void BhangarGadi(String shipperId) {
-        BhenGadi entity = ChotiBhenGadiDao.getOne(shipperId);
-        ChotiBhenGadiDao.delete(entity);
+        ChotiBhenGadiDao.delete(ChotiBhenGadiDao.getOne(shipperId));
     }
 
 }
